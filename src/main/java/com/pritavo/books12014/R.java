@@ -1,7 +1,6 @@
 package com.pritavo.books12014;
 
 /** Resource identifiers of the application. */
-@SuppressWarnings({"PointlessBooleanExpression","ConstantIfStatement","ConstantConditions","PrivateConstructorForUtilityClass","BooleanArrayEquality","StringEquality"})
 public final class R {
 
     private R() {}
